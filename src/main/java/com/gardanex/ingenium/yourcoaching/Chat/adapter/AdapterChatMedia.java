@@ -18,6 +18,7 @@ import com.gardanex.ingenium.yourcoaching.Helper.CustomLoadControl;
 import com.gardanex.ingenium.yourcoaching.R;
 import com.squareup.picasso.provider.PicassoProvider;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -99,7 +100,11 @@ public class AdapterChatMedia extends RecyclerView.Adapter<AdapterChatMedia.Inde
                     e.printStackTrace();
                 } finally {
                     if (mediaMetadataRetriever != null) {
-                        mediaMetadataRetriever.release();
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }

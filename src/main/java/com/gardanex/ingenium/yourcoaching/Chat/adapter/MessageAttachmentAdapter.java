@@ -23,6 +23,7 @@ import com.gardanex.ingenium.yourcoaching.Model.response.conversation.Attachment
 import com.gardanex.ingenium.yourcoaching.R;
 import com.squareup.picasso.provider.PicassoProvider;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
@@ -167,7 +168,11 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
                     ex.printStackTrace();
                 } finally {
                     if (retriever != null) {
-                        retriever.release();
+                        try {
+                            retriever.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }

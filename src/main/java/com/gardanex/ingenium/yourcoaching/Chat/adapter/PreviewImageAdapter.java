@@ -99,7 +99,7 @@ public class PreviewImageAdapter extends RecyclerView.Adapter<PreviewImageAdapte
 
             @Override
             public void afterTextChanged(Editable editable) {
-                messageList.add(position, editable.toString());
+                messageList.set(position, editable.toString());
             }
         });
     }

@@ -1,10 +1,18 @@
 package com.gardanex.ingenium.yourcoaching.Activity.Admin;
 
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -12,12 +20,15 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardanex.ingenium.yourcoaching.R;
@@ -28,8 +39,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-// The admin's five-step form to create a course.
+import java.util.ArrayList;
+import java.util.Calendar;
+
+// The admin's five-step form to create a course. The batches it can publish to come in the
+// string-list extra "batches"; the course goes back as the activity's result.
 public class ActivityCreateWithInfo extends AppCompatActivity {
+
+    private static final int REQUEST_IMAGE = 1;
+    private static final int REQUEST_VIDEO = 2;
 
     @BindView(R.id.ivBack)
     ImageButton ivBack;
@@ -198,11 +216,33 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
     @BindView(R.id.tvStatus)
     AppCompatTextView tvStatus;
 
+    private ArrayList<String> sections = new ArrayList<>();
+    private ArrayList<String> coupons = new ArrayList<>();
+    private ArrayList<String> batches = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_with_info);
         ButterKnife.bind(this);
+        rvSectionList.setLayoutManager(new LinearLayoutManager(this));
+        rvSectionList.setAdapter(new AdapterTextRows(sections));
+        rvCouponList.setLayoutManager(new LinearLayoutManager(this));
+        rvCouponList.setAdapter(new AdapterTextRows(coupons));
+
+        ArrayList<String> allBatches = getIntent().getStringArrayListExtra("batches");
+        if (allBatches != null) {
+            for (String batch : allBatches) {
+                CheckBox cbBatch = new CheckBox(this);
+                cbBatch.setText(batch);
+                llUnselectedBatch.addView(cbBatch);
+            }
+        }
+        cbSelectAll.setOnCheckedChangeListener((button, checked) -> {
+            for (int i = 0; i < llUnselectedBatch.getChildCount(); i++) {
+                ((CheckBox) llUnselectedBatch.getChildAt(i)).setChecked(checked);
+            }
+        });
     }
 
     @OnClick({
@@ -214,5 +254,206 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
             R.id.btnFinish, R.id.ivCourseImg, R.id.ivBasicInfoEdit, R.id.ivContent,
             R.id.ivCourseDisplay, R.id.ivPricingPromotion, R.id.ivPublish, R.id.cbFree})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivBack:
+            case R.id.btnFinish:
+                finish();
+                break;
+            case R.id.ivMenu:
+                PopupMenu popupMenu = new PopupMenu(this, ivMenu);
+                String[] steps = getResources().getStringArray(R.array.steps);
+                for (int i = 0; i < steps.length; i++) {
+                    popupMenu.getMenu().add(0, i, i, steps[i]);
+                }
+                popupMenu.setOnMenuItemClickListener(item -> {
+                    openStep(item.getItemId());
+                    return true;
+                });
+                popupMenu.show();
+                break;
+            case R.id.ivBasicInfoEdit:
+                openStep(0);
+                break;
+            case R.id.btnContinueBasicInfo:
+                // & and not &&: both errors show at once
+                if (required(inputName, etName) & required(inputDescription, etDescription)) {
+                    openStep(1);
+                }
+                break;
+            case R.id.ivContent:
+                openStep(1);
+                break;
+            case R.id.tvAddSection:
+                EditText etSection = new EditText(this);
+                etSection.setId(android.R.id.edit);
+                new AlertDialog.Builder(this)
+                        .setTitle(R.string.section_title)
+                        .setView(etSection)
+                        .setPositiveButton(R.string.add, (dialog, which) -> {
+                            if (etSection.length() > 0) {
+                                sections.add(etSection.getText().toString());
+                                rvSectionList.getAdapter().notifyItemInserted(sections.size() - 1);
+                            }
+                        })
+                        .setNegativeButton(R.string.cancel, null)
+                        .show();
+                break;
+            case R.id.ivCourseDisplay:
+            case R.id.btnContinueSection:
+                openStep(2);
+                break;
+            case R.id.ivCourseImg:
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE);
+                break;
+            case R.id.ivAddVideo:
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_VIDEO);
+                break;
+            case R.id.ivPricingPromotion:
+            case R.id.btnContinueDisplayImg:
+                openStep(3);
+                break;
+            case R.id.cbFree:
+                int priceVisibility = cbFree.isChecked() ? View.GONE : View.VISIBLE;
+                inputCoursePrice.setVisibility(priceVisibility);
+                inputDiscountedPrice.setVisibility(priceVisibility);
+                break;
+            case R.id.tvAddCoupon:
+                showCouponForm(true);
+                break;
+            case R.id.rbForever:
+            case R.id.rbLimited:
+                tvValidDate.setVisibility(rbLimited.isChecked() ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.tvValidDate:
+                Calendar today = Calendar.getInstance();
+                new DatePickerDialog(this, (picker, year, month, day) ->
+                        tvValidDate.setText(getString(R.string.date, day, month + 1, year)),
+                        today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+                break;
+            case R.id.rbUnlimited:
+            case R.id.rbSpecific:
+                etNoOfCoupon.setVisibility(rbSpecific.isChecked() ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.tvCancel:
+                showCouponForm(false);
+                break;
+            case R.id.tvAdd:
+                if (required(inputCode, etCode) & required(inputAmt, etDiscountAmt)) {
+                    coupons.add(getString(R.string.coupon_row, etCode.getText(), etDiscountType.getText(),
+                            etDiscountAmt.getText(), rbLimited.isChecked() ? tvValidDate.getText() : rbForever.getText(),
+                            rbSpecific.isChecked() ? etNoOfCoupon.getText() : rbUnlimited.getText()));
+                    rvCouponList.getAdapter().notifyItemInserted(coupons.size() - 1);
+                    tvNoCoupon.setVisibility(View.GONE);
+                    showCouponForm(false);
+                }
+                break;
+            case R.id.btnContinueCoupon:
+                if (!cbFree.isChecked()) {
+                    if (!required(inputCoursePrice, etCoursePrice)) {
+                        break;
+                    }
+                    boolean aboveIt = etDiscountedPrice.length() > 0 && Double.parseDouble(etDiscountedPrice.getText().toString())
+                            > Double.parseDouble(etCoursePrice.getText().toString());
+                    inputDiscountedPrice.setError(aboveIt ? getString(R.string.discount_above_price) : null);
+                    if (aboveIt) {
+                        break;
+                    }
+                }
+                openStep(4);
+                break;
+            case R.id.ivPublish:
+                openStep(4);
+                break;
+            case R.id.tvSelectBatches:
+                cvSelectBatches.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvDoneBatches:
+                cvSelectBatches.setVisibility(View.GONE);
+                batches.clear();
+                llSelectedBatch.removeAllViews();
+                for (int i = 0; i < llUnselectedBatch.getChildCount(); i++) {
+                    CheckBox cbBatch = (CheckBox) llUnselectedBatch.getChildAt(i);
+                    if (cbBatch.isChecked()) {
+                        batches.add(cbBatch.getText().toString());
+                        TextView tvBatch = new TextView(this);
+                        tvBatch.setText(cbBatch.getText());
+                        llSelectedBatch.addView(tvBatch);
+                    }
+                }
+                break;
+            case R.id.btnPublish:
+                tvStatus.setText(getString(R.string.published_to, TextUtils.join(", ", batches)));
+                Intent course = new Intent()
+                        .putExtra("name", etName.getText().toString())
+                        .putExtra("description", etDescription.getText().toString())
+                        .putExtra("free", cbFree.isChecked())
+                        .putStringArrayListExtra("sections", new ArrayList<>(sections))
+                        .putStringArrayListExtra("coupons", new ArrayList<>(coupons))
+                        .putStringArrayListExtra("batches", new ArrayList<>(batches));
+                if (!cbFree.isChecked()) {
+                    course.putExtra("price", etCoursePrice.getText().toString())
+                            .putExtra("discountedPrice", etDiscountedPrice.getText().toString());
+                }
+                setResult(RESULT_OK, course);
+                break;
+            case R.id.btnDelete:
+                setResult(RESULT_CANCELED);
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        if (requestCode == REQUEST_IMAGE) {
+            ivCourseImg.setImageURI(data.getData());
+        } else if (requestCode == REQUEST_VIDEO) {
+            tvCourseVideo.setText(displayName(data.getData()));
+        }
+    }
+
+    // the picked file's name as its provider shows it, else the last part of its address
+    private String displayName(Uri uri) {
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return uri.getLastPathSegment();
+    }
+
+    // opens one step's panel and closes the others
+    private void openStep(int step) {
+        LinearLayout[] panels = {llBasicInfo, llSection, llDisplayImg, llCoupon, llPublish};
+        for (int i = 0; i < panels.length; i++) {
+            panels[i].setVisibility(i == step ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    // an empty field shows the error "Required" on its input; true when it is filled
+    private boolean required(TextInputLayout input, EditText field) {
+        boolean filled = field.length() > 0;
+        input.setError(filled ? null : getString(R.string.required));
+        return filled;
+    }
+
+    // the new-coupon form, emptied, shown or hidden
+    private void showCouponForm(boolean show) {
+        etCode.setText("");
+        etDiscountType.setText("");
+        etDiscountAmt.setText("");
+        etNoOfCoupon.setText("");
+        tvValidDate.setText("");
+        inputCode.setError(null);
+        inputAmt.setError(null);
+        rbForever.setChecked(true);
+        rbUnlimited.setChecked(true);
+        tvValidDate.setVisibility(View.GONE);
+        etNoOfCoupon.setVisibility(View.GONE);
+        llNewCoupon.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

@@ -181,7 +181,7 @@ public class ActivityCreateWithInfoTest {
     }
 
     @Test
-    public void picksTheDisplayImageAndVideo() {
+    public void picksTheCourseVideo() {
         ActivityCreateWithInfo activity = start();
         ShadowActivity shadow = shadowOf(activity);
         click(activity.ivAddVideo);

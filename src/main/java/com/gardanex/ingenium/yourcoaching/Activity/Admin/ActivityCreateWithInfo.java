@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -225,6 +226,13 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_with_info);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            // what was added before the screen was recreated, on rotation say
+            sections.addAll(savedInstanceState.getStringArrayList("sections"));
+            coupons.addAll(savedInstanceState.getStringArrayList("coupons"));
+            batches.addAll(savedInstanceState.getStringArrayList("batches"));
+            tvNoCoupon.setVisibility(coupons.isEmpty() ? View.VISIBLE : View.GONE);
+        }
         rvSectionList.setLayoutManager(new LinearLayoutManager(this));
         rvSectionList.setAdapter(new AdapterTextRows(sections));
         rvCouponList.setLayoutManager(new LinearLayoutManager(this));
@@ -235,14 +243,24 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
             for (String batch : allBatches) {
                 CheckBox cbBatch = new CheckBox(this);
                 cbBatch.setText(batch);
+                cbBatch.setChecked(batches.contains(batch));
                 llUnselectedBatch.addView(cbBatch);
             }
+            onClick(tvDoneBatches);
         }
         cbSelectAll.setOnCheckedChangeListener((button, checked) -> {
             for (int i = 0; i < llUnselectedBatch.getChildCount(); i++) {
                 ((CheckBox) llUnselectedBatch.getChildAt(i)).setChecked(checked);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("sections", sections);
+        outState.putStringArrayList("coupons", coupons);
+        outState.putStringArrayList("batches", batches);
     }
 
     @OnClick({
@@ -352,8 +370,15 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
                     if (!required(inputCoursePrice, etCoursePrice)) {
                         break;
                     }
-                    boolean aboveIt = etDiscountedPrice.length() > 0 && Double.parseDouble(etDiscountedPrice.getText().toString())
-                            > Double.parseDouble(etCoursePrice.getText().toString());
+                    boolean aboveIt;
+                    try {
+                        double price = Double.parseDouble(etCoursePrice.getText().toString());
+                        aboveIt = etDiscountedPrice.length() > 0 && Double.parseDouble(etDiscountedPrice.getText().toString()) > price;
+                    } catch (NumberFormatException e) {
+                        // a decimal field still takes a lone "."; the error shows where the prices are compared
+                        inputDiscountedPrice.setError(getString(R.string.prices_not_numbers));
+                        break;
+                    }
                     inputDiscountedPrice.setError(aboveIt ? getString(R.string.discount_above_price) : null);
                     if (aboveIt) {
                         break;

@@ -52,6 +52,9 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
     // binds the data to the view
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        // a recycled row takes no frame still loading for the item it showed before
+        holder.ivLeftImg.setTag(null);
+        holder.ivRightImg.setTag(null);
 
         if (attachmentsList.get(position).getFileType().equalsIgnoreCase("image") || attachmentsList.get(position).getFileType().equalsIgnoreCase("gallery")) {
             if (type.equalsIgnoreCase("left"))
@@ -154,6 +157,7 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
 
     private void getThumbnail(ImageView ivChatImage, String url) {
         ivChatImage.setImageResource(R.drawable.image_place_holder);
+        ivChatImage.setTag(url);
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -162,8 +166,12 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
                     retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(url, new HashMap());
                     Bitmap bmp = retriever.getFrameAtTime();
-                    // views may only be updated on the main thread
-                    ivChatImage.post(() -> ivChatImage.setImageBitmap(bmp));
+                    // views may only be updated on the main thread, and only while the row still shows this video
+                    ivChatImage.post(() -> {
+                        if (url.equals(ivChatImage.getTag())) {
+                            ivChatImage.setImageBitmap(bmp);
+                        }
+                    });
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 } finally {

@@ -72,6 +72,7 @@ public class PreviewImageAdapter extends RecyclerView.Adapter<PreviewImageAdapte
 
         holder.ivDelete.setOnClickListener(v -> {
             imgList.remove(position);
+            messageList.remove(position);
             notifyDataSetChanged();
             if (imgList.size() == 0) {
                 if (mClickListener != null) {
@@ -86,7 +87,9 @@ public class PreviewImageAdapter extends RecyclerView.Adapter<PreviewImageAdapte
             }
         });
 
-        holder.etMsg.addTextChangedListener(new TextWatcher() {
+        // a rebound row drops the watcher of the image it showed before
+        holder.etMsg.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -101,7 +104,8 @@ public class PreviewImageAdapter extends RecyclerView.Adapter<PreviewImageAdapte
             public void afterTextChanged(Editable editable) {
                 messageList.set(position, editable.toString());
             }
-        });
+        };
+        holder.etMsg.addTextChangedListener(holder.watcher);
     }
 
     // total number of rows
@@ -118,6 +122,7 @@ public class PreviewImageAdapter extends RecyclerView.Adapter<PreviewImageAdapte
         AppCompatImageView ivClose;
         AppCompatImageView ivSend;
         AppCompatEditText etMsg;
+        TextWatcher watcher;
 
         ViewHolder(View itemView) {
             super(itemView);

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -84,6 +85,12 @@ public class ActivityCreateWithInfoTest {
         ((CheckBox) activity.llUnselectedBatch.getChildAt(1)).setChecked(true);
         click(activity.tvDoneBatches);
         assertEquals(View.GONE, activity.cvSelectBatches.getVisibility());
+        // turning the device recreates the screen: what was added stays
+        Bundle state = new Bundle();
+        activity.onSaveInstanceState(state);
+        activity = Robolectric.buildActivity(ActivityCreateWithInfo.class, activity.getIntent()).setup(state).get();
+        assertEquals(View.GONE, activity.tvNoCoupon.getVisibility());
+        assertEquals(1, activity.llSelectedBatch.getChildCount());
         click(activity.btnPublish);
         assertEquals("Published to: Evening", activity.tvStatus.getText().toString());
         click(activity.btnFinish);
@@ -158,6 +165,13 @@ public class ActivityCreateWithInfoTest {
         click(activity.btnContinueCoupon);
         assertEquals("Can't be above the course price", activity.inputDiscountedPrice.getError().toString());
         assertEquals(View.GONE, activity.llPublish.getVisibility());
+        for (String[] prices : new String[][]{{".", ""}, {"100", "."}}) {
+            activity.etCoursePrice.setText(prices[0]);
+            activity.etDiscountedPrice.setText(prices[1]);
+            click(activity.btnContinueCoupon);
+            assertEquals("Prices must be numbers", activity.inputDiscountedPrice.getError().toString());
+            assertEquals(View.GONE, activity.llPublish.getVisibility());
+        }
 
         click(activity.cbFree);
         assertEquals(View.GONE, activity.inputCoursePrice.getVisibility());

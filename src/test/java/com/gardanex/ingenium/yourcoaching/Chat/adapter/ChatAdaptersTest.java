@@ -83,6 +83,13 @@ public class ChatAdaptersTest {
         assertEquals(View.GONE, video.ivRightImg.getVisibility());
         assertEquals(View.GONE, video.exoPlayerView.getVisibility());
         assertEquals(3, loaded(video.ivLeftImg).getWidth());
+
+        // the video's row recycled for the picture before its frame is out keeps the picture
+        adapter.bindViewHolder(video, 2);
+        adapter.bindViewHolder(video, 0);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, loaded(video.ivLeftImg).getWidth());
     }
 
     @Test
@@ -139,8 +146,17 @@ public class ChatAdaptersTest {
         first.etMsg.setText("h");
         first.etMsg.setText("hi");
         first.ivSend.performClick();
-        second.ivDelete.performClick();
-        assertEquals(Arrays.asList(one), images);
+        // a row rebound to the other image captions that image only
+        adapter.bindViewHolder(second, 0);
+        second.etMsg.setText("ho");
+        assertEquals(Arrays.asList("ho", ""), captions);
+        adapter.bindViewHolder(second, 1);
+        second.etMsg.setText("hey");
+        // deleting an image that is not the last takes its caption along
+        first.ivDelete.performClick();
+        assertEquals(Arrays.asList(two), images);
+        assertEquals(Arrays.asList("hey"), captions);
+        adapter.bindViewHolder(first, 0);
         first.ivDelete.performClick();
         assertEquals(Arrays.asList("crop 1 two", "send [hi, ]", "close"), calls);
 

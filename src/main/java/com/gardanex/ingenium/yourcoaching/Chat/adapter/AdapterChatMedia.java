@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.gardanex.ingenium.yourcoaching.Helper.CustomLoadControl;
 import com.gardanex.ingenium.yourcoaching.R;
-import com.squareup.picasso.provider.PicassoProvider;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class AdapterChatMedia extends RecyclerView.Adapter<AdapterChatMedia.Inde
                 if (!mediaUrl.equalsIgnoreCase("")) {
                     if(type.equals("image")){
 
-                        PicassoProvider.get().load(mediaUrl).placeholder(R.drawable.image_place_holder).error(R.drawable.image_place_holder).into(holder.iv);
+                        Picasso.get().load(mediaUrl).placeholder(R.drawable.image_place_holder).error(R.drawable.image_place_holder).into(holder.iv);
                         holder.exoPlayerView.setVisibility(View.GONE);
                         holder.iv.setVisibility(View.VISIBLE);
 

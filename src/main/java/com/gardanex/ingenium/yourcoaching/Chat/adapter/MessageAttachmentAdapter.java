@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.gardanex.ingenium.yourcoaching.Helper.CustomLoadControl;
 import com.gardanex.ingenium.yourcoaching.Model.response.conversation.AttachmentsArray;
 import com.gardanex.ingenium.yourcoaching.R;
-import com.squareup.picasso.provider.PicassoProvider;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -64,13 +64,13 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
 
             try {
                 if (attachmentsList.get(position).getFileUrl() !=null && !attachmentsList.get(position).getFileUrl().equalsIgnoreCase("")) {
-                    PicassoProvider.get()
+                    Picasso.get()
                             .load(attachmentsList.get(position).getFileUrl())
                             .placeholder(R.drawable.profile_male)
                             .error(R.drawable.app_logo)
                             .into(holder.ivLeftImg);
 
-                    PicassoProvider.get()
+                    Picasso.get()
                             .load(attachmentsList.get(position).getFileUrl())
                             .placeholder(R.drawable.profile_male)
                             .error(R.drawable.app_logo)

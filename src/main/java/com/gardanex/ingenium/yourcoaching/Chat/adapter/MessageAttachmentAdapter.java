@@ -97,10 +97,10 @@ public class MessageAttachmentAdapter extends RecyclerView.Adapter<MessageAttach
             holder.tvFileNameRight.setText(fileName);
             // null when the file name has no extension
             int dotIndex = attachmentsList.get(position).getFileName().lastIndexOf(".");
-            String type = dotIndex >= 0 ? attachmentsList.get(position).getFileName().substring(dotIndex) : null;
-            if (type != null) {
-                holder.tvType.setText(type.toUpperCase());
-                holder.tvTypeRight.setText(type.toUpperCase());
+            String extension = dotIndex >= 0 ? attachmentsList.get(position).getFileName().substring(dotIndex) : null;
+            if (extension != null) {
+                holder.tvType.setText(extension.toUpperCase());
+                holder.tvTypeRight.setText(extension.toUpperCase());
             } else {
                 holder.tvType.setText(attachmentsList.get(position).getFileType());
                 holder.tvTypeRight.setText(attachmentsList.get(position).getFileType());

@@ -39,8 +39,7 @@ public class AdapterChatMedia extends RecyclerView.Adapter<AdapterChatMedia.Inde
     @Override
     public IndexViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         view = inflater.inflate(R.layout.chat_media_list_items, parent, false);
-        IndexViewHolder indexViewHolder = new IndexViewHolder(view);
-        return indexViewHolder;
+        return new IndexViewHolder(view);
     }
 
     @Override
@@ -141,8 +140,8 @@ public class AdapterChatMedia extends RecyclerView.Adapter<AdapterChatMedia.Inde
 
         public IndexViewHolder(View itemView) {
             super(itemView);
-            iv = (ImageView) itemView.findViewById(R.id.iv);
-            exoPlayerView = (PlayerView) itemView.findViewById(R.id.exoPlayerView);
+            iv = itemView.findViewById(R.id.iv);
+            exoPlayerView = itemView.findViewById(R.id.exoPlayerView);
         }
     }
 }
